@@ -63,6 +63,8 @@ public class Container extends Activity implements View.OnClickListener{
     	utopia.setOnClickListener(this);
     	redplanet.setOnClickListener(this);
     	dangerzone.setOnClickListener(this);
+
+    	new Thread(checkMsg).start();
     }
 
 	@Override
