@@ -15,9 +15,10 @@ public class NotiUtils {
 		URL mURL;
 		String TagName;
 		String TagContent;
+		HttpURLConnection conn = null;
 		try {
 			mURL = new URL(path);
-			HttpURLConnection conn = (HttpURLConnection) mURL
+			conn = (HttpURLConnection) mURL
 					.openConnection();
 			conn.setReadTimeout(5000);
 			conn.setRequestMethod("GET");
@@ -48,6 +49,8 @@ public class NotiUtils {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (conn != null) conn.disconnect();
 		}
 		
         return -1;
@@ -57,9 +60,10 @@ public class NotiUtils {
 		URL mURL;
 		String TagName;
 		String TagContent;
+		HttpURLConnection conn = null;
 		try {
 			mURL = new URL(path);
-			HttpURLConnection conn = (HttpURLConnection) mURL
+			conn = (HttpURLConnection) mURL
 					.openConnection();
 			conn.setReadTimeout(5000);
 			conn.setRequestMethod("GET");
@@ -89,6 +93,8 @@ public class NotiUtils {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (conn != null) conn.disconnect();
 		}
 		
         return null;
