@@ -29,7 +29,7 @@ public class MyDialog extends Dialog {
 	
 	private int Resource;
 	
-    private AdView mad;
+    private AdView mAdView;
 	
 	private LinearLayout mLinear;
 	
@@ -49,14 +49,13 @@ public class MyDialog extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog);
 		WindowManager wManager = this.getWindow().getWindowManager();
-		Display disPlay = wManager.getDefaultDisplay();
-		int width = disPlay.getWidth();
+		Display display = wManager.getDefaultDisplay();
+		int width = display.getWidth();
 		dialog_src = (GifView) findViewById(R.id.dialog_src);
 		img_src = (ImageView) findViewById(R.id.img_src);
 		if(isGif){
 			dialog_src.setGifImage(Resource);
-			dialog_src.setShowDimension((int) (width * 2 / 3), (int) (width
-					/ 2));
+			dialog_src.setShowDimension(width * 2 / 3, width / 2);
 		} else {
 			dialog_src.setVisibility(View.GONE);
 			img_src.setVisibility(View.VISIBLE);
@@ -73,11 +72,11 @@ public class MyDialog extends Dialog {
 	
 	private void initAD() {
 		// Create the adView
-		mad = new AdView(mActivity, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		mAdView = new AdView(mActivity, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		// Add the adView to it
-		mLinear.addView(mad);
+		mLinear.addView(mAdView);
 		// Initiate a generic request to load it with an ad
-		mad.loadAd(new AdRequest());
+		mAdView.loadAd(new AdRequest());
 	}
 	
 	public void setImageSRC(int ResourceID) {
