@@ -35,8 +35,7 @@ public class NotiUtils {
 					if (TagName.equals("isstart")) {
 						mXmlPullParser.next();
 						TagContent = mXmlPullParser.getText();
-						int isStart = Integer.valueOf(TagContent);
-                        return isStart;
+						return Integer.parseInt(TagContent);
 					}
 					break;
 				case XmlPullParser.END_TAG: 
