@@ -112,7 +112,7 @@ public class Container extends Activity implements View.OnClickListener{
         .setPositiveButton("Check now!",new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which){
             	Intent mIntent = new Intent();
-            	mIntent.setAction("android.intent.action.VIEW");
+            	mIntent.setAction(Intent.ACTION_VIEW);
             	mIntent.addCategory(Intent.CATEGORY_BROWSABLE);
             	Uri uri = Uri.parse(marketUrl);
             	mIntent.setData(uri);
